@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package com.mojang.math;
+
+public interface Axis {
+    Axis XP = degrees -> degrees;
+
+    Object rotationDegrees(float degrees);
+}

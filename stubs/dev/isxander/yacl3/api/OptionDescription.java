@@ -1,0 +1,8 @@
+// YetAnotherConfigLib stand-in.
+package dev.isxander.yacl3.api;
+
+import net.minecraft.network.chat.Component;
+
+public class OptionDescription {
+    public static OptionDescription of(Component... description) { return new OptionDescription(); }
+}

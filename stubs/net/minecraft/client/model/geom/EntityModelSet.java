@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+public class EntityModelSet {
+    public ModelPart bakeLayer(String layer) { return new ModelPart(); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class ModelPart {
+    public void translateAndRotate(PoseStack poseStack) {}
+}

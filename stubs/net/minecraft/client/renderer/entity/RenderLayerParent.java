@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface RenderLayerParent<S, M> {
+    M getModel();
+}

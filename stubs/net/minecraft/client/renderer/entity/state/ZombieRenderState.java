@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class ZombieRenderState {
+    public boolean isBaby;
+    public float scale = 1.0F;
+}

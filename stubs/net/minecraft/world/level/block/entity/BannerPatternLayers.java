@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BannerPatternLayers {
+    public static final BannerPatternLayers EMPTY = new BannerPatternLayers();
+}
