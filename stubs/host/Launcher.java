@@ -19,27 +19,27 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 public class Launcher {
     public static void main(String[] args) {
-        IEventBus modBus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer();
+        var modBus = BusBuilder.builder().build();
+        var container = new ModContainer();
         new DistinctLeadersNeoForge(modBus, container);
         modBus.post(new FMLClientSetupEvent());
-        AbstractZombieRenderer renderer = new AbstractZombieRenderer();
+        var renderer = new AbstractZombieRenderer();
         modBus.post(new EntityRenderersEvent.AddLayers(Map.of(EntityType.ZOMBIE, renderer,
                 EntityType.HUSK, new AbstractZombieRenderer(), EntityType.DROWNED, new AbstractZombieRenderer())));
 
         var screen = (YetAnotherConfigLib) container.getCustomExtension(IConfigScreenFactory.class).createScreen(container, null);
         for (String arg : args) {
             String[] setting = arg.split("=");
-            Option option = screen.options().get(Integer.parseInt(setting[0]));
-            option.requestSet(option.pendingValue() instanceof Float ? Float.valueOf(setting[1]) : Boolean.valueOf(setting[1]));
+            Option option = screen.options.get(Integer.parseInt(setting[0]));
+            option.requestSet(setting[1].matches("true|false") ? Boolean.valueOf(setting[1]) : Float.valueOf(setting[1]));
         }
         screen.save();
 
-        Zombie leader = new Zombie();
+        var leader = new Zombie();
         leader.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(
                 new AttributeModifier(ResourceLocation.withDefaultNamespace("leader_zombie_bonus"), 1.0));
         for (Zombie zombie : List.of(new Zombie(), leader)) {
-            ZombieRenderState state = new ZombieRenderState();
+            var state = new ZombieRenderState();
             renderer.extractRenderState(zombie, state, 0.0F);
             System.out.print((zombie == leader ? "leader " : "zombie ") + state.scale);
             renderer.render(state, new PoseStack(), renderType -> {

@@ -41,7 +41,7 @@ public class MixinLoader extends ClassLoader {
             MixinBootstrap.init();
             MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
             try (InputStream in = getResourceAsStream("META-INF/neoforge.mods.toml")) {
-                Matcher config = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"(.+?)\"").matcher(new String(in.readAllBytes()));
+                Matcher config = Pattern.compile("config\\s*=\\s*\"(.+?)\"").matcher(new String(in.readAllBytes()));
                 while (config.find()) Mixins.addConfiguration(config.group(1));
             }
             transformer = ((Service) MixinService.getService()).createTransformer();

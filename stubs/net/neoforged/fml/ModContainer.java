@@ -1,8 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class ModContainer {

@@ -1,8 +1,7 @@
-// YetAnotherConfigLib stand-in.
+// Stand-in.
 package dev.isxander.yacl3.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 
 public class ConfigCategory {

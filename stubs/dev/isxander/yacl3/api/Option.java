@@ -1,9 +1,7 @@
-// YetAnotherConfigLib stand-in.
+// Stand-in.
 package dev.isxander.yacl3.api;
 
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class Option<T> {
@@ -22,7 +20,6 @@ public class Option<T> {
         return this;
     }
 
-    public T pendingValue() { return pendingValue; }
     public void requestSet(T value) { pendingValue = value; }
     public void applyValue() { setter.accept(pendingValue); }
 }

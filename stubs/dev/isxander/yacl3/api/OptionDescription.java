@@ -1,4 +1,4 @@
-// YetAnotherConfigLib stand-in.
+// Stand-in.
 package dev.isxander.yacl3.api;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// YetAnotherConfigLib stand-in.
+// Stand-in.
 package dev.isxander.yacl3.api.controller;
 
 import dev.isxander.yacl3.api.Option;

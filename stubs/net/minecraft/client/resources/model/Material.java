@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.function.Function;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record Material(ResourceLocation texture) {
