@@ -2,6 +2,7 @@ package com.calnotro.distinctLeaders.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.calnotro.distinctLeaders.DistinctLeaders;
 import com.calnotro.distinctLeaders.ZombieLeaderRenderState;
 import com.calnotro.distinctLeaders.config.ModConfig;
 
@@ -16,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LeaderEyesLayer<S extends ZombieRenderState, M extends HumanoidModel<S>> extends RenderLayer<S, M> {
     private static final ResourceLocation EYES_TEXTURE = ResourceLocation.fromNamespaceAndPath(
-            "distinctleaders", "textures/entity/zombie_leader_eyes.png");
+            DistinctLeaders.MOD_ID, "textures/entity/zombie_leader_eyes.png");
 
     public LeaderEyesLayer(RenderLayerParent<S, M> renderer) {
         super(renderer);

@@ -8,7 +8,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.FMLEnvironment;
 
-@Mod("distinctleaders")
+@Mod(DistinctLeaders.MOD_ID)
 public final class DistinctLeadersNeoForge {
     public DistinctLeadersNeoForge(IEventBus modBus, ModContainer container) {
         DistinctLeaders.init();
